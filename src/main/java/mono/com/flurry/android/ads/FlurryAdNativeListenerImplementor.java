@@ -1,0 +1,83 @@
+package mono.com.flurry.android.ads;
+
+public class FlurryAdNativeListenerImplementor
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer,
+		com.flurry.android.ads.FlurryAdNativeListener
+{
+	public static final String __md_methods;
+	// Binds each native callback to its managed handler and registers this type with the Mono runtime
+	static {
+		__md_methods = 
+			"n_onAppExit:(Lcom/flurry/android/ads/FlurryAdNative;)V:GetOnAppExit_Lcom_flurry_android_ads_FlurryAdNative_Handler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"n_onClicked:(Lcom/flurry/android/ads/FlurryAdNative;)V:GetOnClicked_Lcom_flurry_android_ads_FlurryAdNative_Handler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"n_onCloseFullscreen:(Lcom/flurry/android/ads/FlurryAdNative;)V:GetOnCloseFullscreen_Lcom_flurry_android_ads_FlurryAdNative_Handler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"n_onError:(Lcom/flurry/android/ads/FlurryAdNative;Lcom/flurry/android/ads/FlurryAdErrorType;I)V:GetOnError_Lcom_flurry_android_ads_FlurryAdNative_Lcom_flurry_android_ads_FlurryAdErrorType_IHandler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"n_onFetched:(Lcom/flurry/android/ads/FlurryAdNative;)V:GetOnFetched_Lcom_flurry_android_ads_FlurryAdNative_Handler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"n_onImpressionLogged:(Lcom/flurry/android/ads/FlurryAdNative;)V:GetOnImpressionLogged_Lcom_flurry_android_ads_FlurryAdNative_Handler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"n_onShowFullscreen:(Lcom/flurry/android/ads/FlurryAdNative;)V:GetOnShowFullscreen_Lcom_flurry_android_ads_FlurryAdNative_Handler:Flurry.Ads.IFlurryAdNativeListenerInvoker, Flurry.Ads.Android\n" +
+			"";
+		mono.android.Runtime.register ("Flurry.Ads.IFlurryAdNativeListenerImplementor, Flurry.Ads.Android, Version=6.1.0.0, Culture=neutral, PublicKeyToken=null", FlurryAdNativeListenerImplementor.class, __md_methods);
+	}
+	public FlurryAdNativeListenerImplementor () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == FlurryAdNativeListenerImplementor.class)
+			mono.android.TypeManager.Activate ("Flurry.Ads.IFlurryAdNativeListenerImplementor, Flurry.Ads.Android, Version=6.1.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+	public void onAppExit (com.flurry.android.ads.FlurryAdNative p0)
+	{
+	n_onAppExit (p0);
+	}
+
+	private native void n_onAppExit (com.flurry.android.ads.FlurryAdNative p0);
+	public void onClicked (com.flurry.android.ads.FlurryAdNative p0)
+	{
+	n_onClicked (p0);
+	}
+
+	private native void n_onClicked (com.flurry.android.ads.FlurryAdNative p0);
+	public void onCloseFullscreen (com.flurry.android.ads.FlurryAdNative p0)
+	{
+	n_onCloseFullscreen (p0);
+	}
+
+	private native void n_onCloseFullscreen (com.flurry.android.ads.FlurryAdNative p0);
+	public void onError (com.flurry.android.ads.FlurryAdNative p0, com.flurry.android.ads.FlurryAdErrorType p1, int p2)
+	{
+	n_onError (p0, p1, p2);
+	}
+
+	private native void n_onError (com.flurry.android.ads.FlurryAdNative p0, com.flurry.android.ads.FlurryAdErrorType p1, int p2);
+	public void onFetched (com.flurry.android.ads.FlurryAdNative p0)
+	{
+	n_onFetched (p0);
+	}
+
+	private native void n_onFetched (com.flurry.android.ads.FlurryAdNative p0);
+	public void onImpressionLogged (com.flurry.android.ads.FlurryAdNative p0)
+	{
+	n_onImpressionLogged (p0);
+	}
+
+	private native void n_onImpressionLogged (com.flurry.android.ads.FlurryAdNative p0);
+	public void onShowFullscreen (com.flurry.android.ads.FlurryAdNative p0)
+	{
+	n_onShowFullscreen (p0);
+	}
+
+	private native void n_onShowFullscreen (com.flurry.android.ads.FlurryAdNative p0);
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
