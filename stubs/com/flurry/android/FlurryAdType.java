@@ -1,0 +1,9 @@
+// Stand-in for the Flurry Ads SDK (com.flurry.android): only what the wrappers use.
+package com.flurry.android;
+
+public enum FlurryAdType
+{
+	BANNER,
+	INTERSTITIAL,
+	NATIVE
+}
